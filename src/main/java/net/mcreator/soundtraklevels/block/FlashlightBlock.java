@@ -58,8 +58,7 @@ public class FlashlightBlock extends Block {
 		// Only the four horizontal cases can occur, so the full-block start value is a fallback
 		// that is always replaced.
 		VoxelShape shape = Shapes.block();
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// Box units are 1/16 of a block; the body sticks out to 17 and the head to -1, so
 				// the outline goes one pixel past the block on both ends.

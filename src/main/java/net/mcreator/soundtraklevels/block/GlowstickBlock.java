@@ -46,10 +46,9 @@ public class GlowstickBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.block();
-		Direction direction = state.getValue(FACING);
 		// Only the four horizontal facings exist, so the full block start is always replaced by
 		// one of the cases below.
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH -> {
 				// The rod runs 0..16 along z, and the end caps run -4..0 and 16..20, so the
 				// outline reaches 4 pixels into each neighbour along the axis.
